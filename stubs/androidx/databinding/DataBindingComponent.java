@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the data-binding runtime's DataBindingComponent, which no registry here serves.
+ */
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
