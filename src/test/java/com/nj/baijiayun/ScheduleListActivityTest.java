@@ -1,0 +1,62 @@
+package com.nj.baijiayun;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nj.baijiayun.module_common.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleListActivityTest {
+
+  /** Launches the activity with the schedules' JSON, as Android would, and returns its list. */
+  static RecyclerView launch(String json) {
+    Intent intent = new Intent().putExtra(ScheduleListActivity.EXTRA_SCHEDULES, json);
+    ScheduleListActivity activity =
+        Robolectric.buildActivity(ScheduleListActivity.class, intent).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return (RecyclerView) content.getChildAt(0);
+  }
+
+  static void tap(RecyclerView list, int row) {
+    list.getChildAt(row).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Each shown row as its title, marked where it shows selected. */
+  static List<String> rows(RecyclerView list) {
+    List<String> rows = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      TextView title = list.getChildAt(i).findViewById(R.id.tv_title);
+      rows.add(title.getText() + (title.isSelected() ? " (selected)" : ""));
+    }
+    return rows;
+  }
+
+  @Test
+  public void showsSchedulesAndMovesTheSelectionWithEachTap() {
+    RecyclerView list = launch("[{\"title\":\"Algebra\"},{\"title\":\"Biology\"},"
+        + "{\"title\":\"Chemistry\"}]");
+    assertEquals(List.of("Algebra", "Biology", "Chemistry"), rows(list));
+
+    tap(list, 1);
+    assertEquals(List.of("Algebra", "Biology (selected)", "Chemistry"), rows(list));
+
+    tap(list, 2);
+    assertEquals(List.of("Algebra", "Biology", "Chemistry (selected)"), rows(list));
+  }
+}
