@@ -1,6 +1,7 @@
 /*
  * Stand-in for the data-binding runtime's DataBinderMapper, which no registry here serves: only the
- * members that the app's DataBinderMapperImpl overrides.
+ * members that the app's DataBinderMapperImpl overrides. A mapper that overrides none of them knows
+ * no layout and no BR id: no binder, layout id 0, no BR name, and no mapper to hand on to.
  */
 package androidx.databinding;
 
@@ -11,17 +12,24 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-      View[] view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    return null;
+  }
 
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
-  /** The mappers this one hands on to; none unless a mapper names some. */
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();
   }

@@ -1,9 +1,10 @@
 package com.nj.baijiayun.module_public.bean;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.google.gson.Gson;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -11,20 +12,12 @@ public class PublicScheduleBeanTest {
 
   @Test
   public void readsTheServersSnakeCaseKeys() {
-    PublicScheduleBean bean = new Gson().fromJson("{\"id\":7,\"service_id\":1024,"
-        + "\"parent_id\":3,\"title\":\"Algebra\",\"course_type\":2,\"cover_img\":\"a.png\","
-        + "\"is_go_to_study\":1,\"distribute_sales_num\":12,\"created_at\":\"2026-01-05\"}",
-        PublicScheduleBean.class);
+    PublicScheduleBean bean = new Gson().fromJson("{\"parent_id\":3,\"service_id\":1024,"
+        + "\"cover_img\":\"a.png\",\"num_class\":4,\"distribute_sales_num\":12,"
+        + "\"schedule_regular\":\"Mon 19:00\"}", PublicScheduleBean.class);
 
-    assertEquals(7, bean.getId());
-    assertEquals("1024", bean.getServiceId());
-    assertEquals(3, bean.getParentId());
-    assertEquals("Algebra", bean.getTitle());
-    assertEquals(2, bean.getCourseType());
-    assertEquals("a.png", bean.getCoverImg());
-    assertEquals(1, bean.getIsGoToStudy());
-    assertEquals(12, bean.getDistributeSalesNum());
-    assertEquals("2026-01-05", bean.getCreatedAt());
-    assertFalse(bean.isSelected());
+    assertEquals(List.of(3, "1024", "a.png", 4, 12, "Mon 19:00", false),
+        List.of(bean.getParentId(), bean.getServiceId(), bean.getCoverImg(), bean.getNumClass(),
+            bean.getDistributeSalesNum(), bean.getScheduleRegular(), bean.isSelected()));
   }
 }
