@@ -29,8 +29,7 @@ public class ScheduleListActivity extends Activity {
     super.onCreate(savedInstanceState);
     String json = getIntent().getStringExtra(EXTRA_SCHEDULES);
     List<CommonScheduleBean> schedules = json == null ? new ArrayList<CommonScheduleBean>()
-        : new Gson().<List<CommonScheduleBean>>fromJson(json,
-            new TypeToken<List<CommonScheduleBean>>() {}.getType());
+        : new Gson().fromJson(json, new TypeToken<List<CommonScheduleBean>>() {}.getType());
     RecyclerView list = new RecyclerView(this);
     list.setLayoutManager(new LinearLayoutManager(this));
     list.setAdapter(new BaseRecyclerAdapter<CommonScheduleBean>(schedules) {

@@ -10,8 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Launches the app with the schedules of the JSON file in -Dschedules, taps row -Dtap (counted from 0) when given,
- * and prints each row. Run on its own with -Dtest=ScheduleListExample (see the README).
+ * Launches the app with the schedules of the JSON file in -Dschedules, taps row -Dtap (counted
+ * from 0) when given, and prints each row. Run on its own with -Dtest=ScheduleListExample (see the
+ * README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListExample {
