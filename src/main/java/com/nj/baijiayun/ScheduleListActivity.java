@@ -24,11 +24,15 @@ public class ScheduleListActivity extends Activity {
 
   public static final String EXTRA_SCHEDULES = "schedules";
 
+  private List<CommonScheduleBean> schedules;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    String json = getIntent().getStringExtra(EXTRA_SCHEDULES);
-    List<CommonScheduleBean> schedules = json == null ? new ArrayList<CommonScheduleBean>()
+    // A recreated activity reads the schedules it saved, with their selection, not the intent's.
+    String json = savedInstanceState != null ? savedInstanceState.getString(EXTRA_SCHEDULES)
+        : getIntent().getStringExtra(EXTRA_SCHEDULES);
+    schedules = json == null ? new ArrayList<CommonScheduleBean>()
         : new Gson().fromJson(json, new TypeToken<List<CommonScheduleBean>>() {}.getType());
     RecyclerView list = new RecyclerView(this);
     list.setLayoutManager(new LinearLayoutManager(this));
@@ -39,5 +43,11 @@ public class ScheduleListActivity extends Activity {
       }
     });
     setContentView(list);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(EXTRA_SCHEDULES, new Gson().toJson(schedules));
   }
 }

@@ -19,16 +19,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleListActivityTest {
 
   /** Launches the activity with the schedules' JSON, as Android would, and returns its list. */
   static RecyclerView launch(String json) {
+    return list(start(json));
+  }
+
+  static ActivityController<ScheduleListActivity> start(String json) {
     Intent intent = new Intent().putExtra(ScheduleListActivity.EXTRA_SCHEDULES, json);
-    ScheduleListActivity activity =
-        Robolectric.buildActivity(ScheduleListActivity.class, intent).setup().get();
-    ViewGroup content = activity.findViewById(android.R.id.content);
+    return Robolectric.buildActivity(ScheduleListActivity.class, intent).setup();
+  }
+
+  static RecyclerView list(ActivityController<ScheduleListActivity> controller) {
+    ViewGroup content = controller.get().findViewById(android.R.id.content);
     return (RecyclerView) content.getChildAt(0);
   }
 
@@ -58,5 +65,16 @@ public class ScheduleListActivityTest {
 
     tap(list, 2);
     assertEquals(List.of("Algebra", "Biology", "Chemistry (selected)"), rows(list));
+  }
+
+  @Test
+  public void keepsTheSelectionWhenTheActivityIsRecreated() {
+    ActivityController<ScheduleListActivity> controller =
+        start("[{\"title\":\"Algebra\"},{\"title\":\"Biology\"}]");
+    tap(list(controller), 1);
+
+    controller.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("Algebra", "Biology (selected)"), rows(list(controller)));
   }
 }
