@@ -29,7 +29,7 @@ public class CommonScheduleHolder extends c_2<CommonScheduleBean> {
   @Override
   public void bindData(CommonScheduleBean data, int position, BaseRecyclerAdapter adapter) {
     ((TextView)getView(R.id.tv_title)).setText(data.getTitle());
-    ((TextView)getView(R.id.tv_title)).setSelected(data.isSelected());
+    getView(R.id.tv_title).setSelected(data.isSelected());
   }
   
   
